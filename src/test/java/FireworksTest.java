@@ -1,0 +1,56 @@
+import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertFalse;
+import static org.junit.jupiter.api.Assertions.assertTrue;
+
+import java.awt.Color;
+import java.awt.Frame;
+import java.awt.Point;
+import java.awt.Rectangle;
+import java.awt.Robot;
+import java.awt.image.BufferedImage;
+
+import org.junit.jupiter.api.Test;
+
+/** Needs a display; without one, run the tests under xvfb-run. */
+class FireworksTest {
+	@Test
+	void fireworkBurstsAndClearsThenFinaleLeavesItsBanner() throws Exception {
+		Frame f = new Frame();
+		f.setSize(900, 600);
+		f.setBackground(Color.black);
+		f.setVisible(true);
+		Robot robot = new Robot();
+		robot.waitForIdle();
+		Point origin = f.getLocationOnScreen();
+
+		Point p = new Point(450, 300);
+		Firework firework = new Supplier().createFirework();
+		Thread show = new Thread(() -> firework.fire(p, f));
+		show.start();
+		// The rocket stops below p, so anything lit above p is the burst.
+		Rectangle above = new Rectangle(origin.x + p.x - 30, origin.y + p.y - 30, 60, 28);
+		boolean burst = false;
+		while (show.isAlive()) {
+			burst |= !isBlack(robot.createScreenCapture(above));
+			Thread.sleep(50);
+		}
+		assertTrue(burst, "no burst seen above the launch point");
+		assertTrue(isBlack(robot.createScreenCapture(above)), "the burst was not cleared");
+
+		new Finale().bigEnding(f);
+		Color banner = robot.getPixelColor(origin.x + 260, origin.y + 150);
+		assertTrue(banner.getRed() > 0 && banner.getRed() < 128, banner.toString());
+		assertEquals(banner.getRed(), banner.getGreen());
+		assertEquals(0, banner.getBlue());
+		assertEquals(Color.black, robot.getPixelColor(origin.x + 100, origin.y + 400));
+		f.dispose();
+	}
+
+	private static boolean isBlack(BufferedImage image) {
+		for (int x = 0; x < image.getWidth(); x++)
+			for (int y = 0; y < image.getHeight(); y++)
+				if ((image.getRGB(x, y) & 0xffffff) != 0)
+					return false;
+		return true;
+	}
+}
