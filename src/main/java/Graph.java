@@ -6,18 +6,21 @@ import java.util.StringTokenizer;
 public class Graph {
 	
 	int numVertices;
+	// myEdges[origin][dest] is the value of that edge, or 0 where there is none
+	double[][] myEdges;
 	
 	//no arg constructor
 	public Graph(){
-		
+		this(0);
 	}//no-arg constructor
 	
 	public Graph(int n){
-		
+		setSize(n);
 	}//different constructor
 	
 	private void setSize(int n){
-		
+		numVertices = n;
+		myEdges = new double[n][n];
 	}
 	
 	/**
@@ -47,48 +50,66 @@ public class Graph {
 	}
 	
 	public int getNumVertices(){
-		return 0;
+		return numVertices;
 	}//getNumVertices
 	
 	public int getNumEdges(){
-		return 0;
+		int count = 0;
+		for(int v = 0; v < numVertices; v++)
+			count += outDegree(v);
+		return count;
 	}//getNumEdges
 	
 	public boolean hasEdge(int origin, int destination){
-		return false;
+		return myEdges[origin][destination] != 0;
 	}//hasEdge
 	
 	public double edgeValue(int origin, int destination){
-		return 0.0;
+		return myEdges[origin][destination];
 	}//edgeValue
 	
 	public void addEdge(int origin, int dest, double value){
-		
+		myEdges[origin][dest] = value;
 	}
 	
 	public void removeEdge(int origin, int dest){
-		
+		myEdges[origin][dest] = 0;
 	}
 
 	public double[] getMyEdges(int v){
-		return null;
+		return myEdges[v];
 	}
 	
 	//instance methods, non abstract
 	public int inDegree(int v){
-		return 0;
+		int count = 0;
+		for(int u = 0; u < numVertices; u++)
+			if(hasEdge(u, v))
+				count++;
+		return count;
 	}
 	
 	public int outDegree(int v){
-		return 0;
+		int count = 0;
+		for(int u = 0; u < numVertices; u++)
+			if(hasEdge(v, u))
+				count++;
+		return count;
 	}
 	
 	public int degree(int v){
-		return 0;
+		return inDegree(v) + outDegree(v);
 	}
 		
 	public String toString(){
-		return null;
+		String result = "";
+		for(int v = 0; v < numVertices; v++){
+			double[] row = getMyEdges(v);
+			for(int u = 0; u < numVertices; u++)
+				result += row[u] + "\t";
+			result += "\n";
+		}
+		return result;
 	}
 	
 	
