@@ -50,8 +50,18 @@ public class LinkedListUsingJavaUtil {
 		System.out.println(")");
 	}
 	
+	// remove every element that equals an earlier one,
+	// keeping the first of each.  Use an Iterator.
 	public static void removeDupes(LinkedList list){
-		
+		LinkedList seen = new LinkedList();
+		Iterator iter = list.iterator();
+		while(iter.hasNext()){
+			Object o = iter.next();
+			if(seen.contains(o))
+				iter.remove();
+			else
+				seen.add(o);
+		}
 	}
 	
 
