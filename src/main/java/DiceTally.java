@@ -34,4 +34,10 @@ public class DiceTally {
 		return result;
 	} // toString
 
+	public static void main(String[] args) {
+		DiceTally d = new DiceTally(1000);
+		d.throwDice();
+		System.out.println(d);
+	} // main
+
 } // class
