@@ -38,11 +38,14 @@ public class Anagrams {
                 new InputStreamReader(System.in)
         );
         String searchKey;
-        // Repeats until the user enters exactly "#"; any other line, including an empty one, is
-        // searched.
+        // Repeats until the user enters exactly "#" or the input ends; any other line, including an
+        // empty one, is searched.
         do {
             System.out.print("\nletters to search [#] to stop: ");
             searchKey = input.readLine();
+            if (searchKey == null) {
+                break;
+            }
             if (!searchKey.equals("#")) {
                 w.printMatches(searchKey);
             }

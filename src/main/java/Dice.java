@@ -32,6 +32,6 @@ public class Dice {
 	}
 	
 	public String toString(){
-		return "This die has " + sides + " sides and has been rolled " + rollCount + "times.";
+		return "This die has " + sides + " sides and has been rolled " + rollCount + " times.";
 	}
 }

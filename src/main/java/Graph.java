@@ -28,24 +28,27 @@ public class Graph {
 	 * extra tokens on a line are ignored.
 	 */
 	public Graph(BufferedReader file) throws IOException{
-		String line = file.readLine();
-		numVertices = Integer.parseInt(line);
-		setSize(numVertices);
+		try {
+			String line = file.readLine();
+			numVertices = Integer.parseInt(line);
+			setSize(numVertices);
 		
-		while( (line = file.readLine()) != null){
-			// A blank or short line makes nextToken throw NoSuchElementException; a non-numeric
-			// token throws NumberFormatException.
-			StringTokenizer sTok = new StringTokenizer(line);
+			while( (line = file.readLine()) != null){
+				// A blank or short line makes nextToken throw NoSuchElementException; a non-numeric
+				// token throws NumberFormatException.
+				StringTokenizer sTok = new StringTokenizer(line);
 			
-			int source = Integer.parseInt(sTok.nextToken());
-			int dest = Integer.parseInt(sTok.nextToken());
-			double cost = Double.parseDouble(sTok.nextToken());
+				int source = Integer.parseInt(sTok.nextToken());
+				int dest = Integer.parseInt(sTok.nextToken());
+				double cost = Double.parseDouble(sTok.nextToken());
 			
-			//create the edge, add it in
-			addEdge(source, dest, cost);
+				//create the edge, add it in
+				addEdge(source, dest, cost);
+			}
+		} finally {
+			// The reader is closed here, so callers must not reuse it.
+			file.close();
 		}
-		// The reader is closed here, so callers must not reuse it.
-		file.close();
 		
 	}
 	

@@ -34,8 +34,12 @@ public class ShowManager extends Frame{
 
 		String input = JOptionPane.showInputDialog("How many fireworks would you like? ");
 		// Non-numeric input, or a cancelled dialog returning null, makes parseInt throw
-		// NumberFormatException.
-		int numberOfFireworks = Integer.parseInt(input);
+		// NumberFormatException; then no fireworks are fired and the show goes on to the finale.
+		int numberOfFireworks = 0;
+		try {
+			numberOfFireworks = Integer.parseInt(input);
+		} catch (NumberFormatException e) {
+		}
 		
 		cd.doDelay(1000);
 		// Alpha climbs 0 to 250 in steps of 5. Each translucent layer darkens the frame further

@@ -2,11 +2,14 @@ import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import java.awt.Color;
+import java.awt.Dialog;
 import java.awt.Frame;
 import java.awt.Point;
 import java.awt.Rectangle;
 import java.awt.Robot;
+import java.awt.Window;
 import java.awt.image.BufferedImage;
+import java.util.concurrent.TimeUnit;
 
 import org.junit.jupiter.api.Test;
 
@@ -43,6 +46,27 @@ class FireworksTest {
 		assertEquals(0, banner.getBlue());
 		assertEquals(Color.black, robot.getPixelColor(origin.x + 100, origin.y + 400));
 		f.dispose();
+	}
+
+	@Test
+	void cancelledDialogStillEndsTheShow() throws Exception {
+		// The show ends with System.exit, so it runs in a JVM of its own, started by main below.
+		Process show = new ProcessBuilder(System.getProperty("java.home") + "/bin/java", "-cp",
+				System.getProperty("java.class.path"), "FireworksTest").inheritIO().start();
+		boolean ended = show.waitFor(30, TimeUnit.SECONDS);
+		show.destroyForcibly();
+		assertTrue(ended, "the show hung after the dialog was cancelled");
+		assertEquals(0, show.exitValue());
+	}
+
+	/** Runs FireworkShow and cancels its dialog as soon as it shows. */
+	public static void main(String[] args) {
+		new javax.swing.Timer(200, e -> {
+			for (Window w : Window.getWindows())
+				if (w instanceof Dialog && w.isShowing())
+					w.dispose();
+		}).start();
+		FireworkShow.main(args);
 	}
 
 	private static boolean isBlack(BufferedImage image) {
