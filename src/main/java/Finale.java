@@ -10,7 +10,7 @@ public class Finale {
 		Graphics g = f.getGraphics();
 		int startY = f.getHeight() - 100;
 		int x = f.getWidth() / 2;
-		CustomDelay thor = new CustomDelay();
+		CustomDelay delay = new CustomDelay();
 		Font bigFont = new Font("Dialog", Font.BOLD, 48);
 		g.setFont(bigFont);
 		Color customYellow = new Color(255, 255, 0, 128);
@@ -19,7 +19,7 @@ public class Finale {
 		for(int y = startY; y > 200; y-=4){
 			g.setColor(customYellow);
 			g.fillRoundRect(x - 200, y-100, 440, 100, 50, 50);
-			thor.doDelay(40);
+			delay.doDelay(40);
 			g.setColor(Color.black);
 			g.fillRoundRect(x - 202, y-102, 444, 104, 50, 50);
 		}
@@ -49,16 +49,16 @@ public class Finale {
 			Color customBlack = new Color(0, 0, 0, c);
 			g.setColor(customBlack);
 			g.drawString(s, x -140, 160);
-			thor.doDelay(30);
+			delay.doDelay(30);
 		}
 		
-		thor.doDelay(500);
+		delay.doDelay(500);
 		// Nine translucent black fills (alpha 0 to 120 in steps of 15) fade the frame.
 		for(int c = 0; c < 128; c+=15){
 			Color customBlack = new Color(0, 0, 0, c);
 			g.setColor(customBlack);
 			g.fillRect(0, 0, f.getWidth(), f.getHeight());
-			thor.doDelay(30);
+			delay.doDelay(30);
 		}
 		
 	}
