@@ -16,7 +16,7 @@ public class BetterFirework extends Firework {
 	}
 	
 	public void launch(Point p, Frame f) {
-		 int launchX = (int) p.x;
+		 int launchX = p.x;
 		 int launchY = f.getHeight();
 		 int spaceY = 7;
 		 Graphics g = f.getGraphics();

@@ -13,8 +13,8 @@ public class SimpleFirework extends Firework {
 	public SimpleFirework() {}
 	
 	public void launch(Point p, Frame f) {
-		int launchX = (int)p.x;
-		int launchY = (int) f.getHeight();					// Start off the bottom
+		int launchX = p.x;
+		int launchY = f.getHeight();					// Start off the bottom
 		int spaceY = 7;
 		Graphics g = f.getGraphics();
 		CustomDelay cd = new CustomDelay();
