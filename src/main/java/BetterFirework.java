@@ -18,7 +18,6 @@ public class BetterFirework extends Firework {
 	public void launch(Point p, Frame f) {
 		 int launchX = p.x;
 		 int launchY = f.getHeight();
-		 int spaceY = 7;
 		 Graphics g = f.getGraphics();
 		 CustomDelay delay = new CustomDelay();
 		

@@ -15,7 +15,6 @@ public class SimpleFirework extends Firework {
 	public void launch(Point p, Frame f) {
 		int launchX = p.x;
 		int launchY = f.getHeight();					// Start off the bottom
-		int spaceY = 7;
 		Graphics g = f.getGraphics();
 		CustomDelay cd = new CustomDelay();
 		
