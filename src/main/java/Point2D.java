@@ -26,8 +26,7 @@ public class Point2D implements PointIF {
   
   public PointIF getCoords() {
     // A new point is returned, so changing it leaves this point unchanged.
-    Point2D p = new Point2D(x, y);
-    return p;
+    return new Point2D(x, y);
   }
   
   public double distance(PointIF p) {
